@@ -25,7 +25,7 @@ public class MsaModModEntities {
 	 */
 	public static final RegistryObject<EntityType<JetstreamSamEntity>> JETSTREAM_SAM = register(
 			"jetstream_sam",
-			EntityType.Builder.m_20704_(JetstreamSamEntity::new,
+			EntityType.Builder.<JetstreamSamEntity>m_20704_(JetstreamSamEntity::new,
 					MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
@@ -38,7 +38,7 @@ public class MsaModModEntities {
 	public static final RegistryObject<EntityType<SandevistanOnionSkinEntity>> SANDEVISTAN_ONION_SKIN = register(
 			"sandevistan_onion_skin",
 			EntityType.Builder
-					.m_20704_(SandevistanOnionSkinEntity::new,
+					.<SandevistanOnionSkinEntity>m_20704_(SandevistanOnionSkinEntity::new,
 							MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)
@@ -46,7 +46,7 @@ public class MsaModModEntities {
 					.m_20719_().m_20699_(1.8f, 0.6f));
 	public static final RegistryObject<EntityType<AdamSmasherEntity>> ADAM_SMASHER = register(
 			"adam_smasher",
-			EntityType.Builder.m_20704_(AdamSmasherEntity::new,
+			EntityType.Builder.<AdamSmasherEntity>m_20704_(AdamSmasherEntity::new,
 					MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3)

@@ -1,0 +1,12 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+import net.minecraft.server.level.*;
+
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	public ServerPlayer f_91074_;
+	public Object f_91080_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+}

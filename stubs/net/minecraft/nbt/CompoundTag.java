@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	final Map<String, Double> doubles = new HashMap<>();
+
+	public void m_128347_(String key, double value) { doubles.put(key, value); }
+	public double m_128459_(String key) { return doubles.getOrDefault(key, 0d); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final double value;
+
+	Attribute(double defaultValue) { value = defaultValue; }
+}

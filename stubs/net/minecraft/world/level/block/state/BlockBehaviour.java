@@ -1,0 +1,13 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.*;
+
+public class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+	}
+}
