@@ -1,6 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+public record BlockPos(double x, double y, double z) {
+	public BlockPos {
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
+	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.server;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -31,19 +30,17 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static MinecraftServer server;
 	public static final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
-	public static final List<KeyMapping> keyMappings = new ArrayList<>();
+	public static final RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			if (!line.isBlank())
-				System.out.print(command(line));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.print(command(in.nextLine()));
 	}
 
 	// Loads the mod once per JVM, then makes a fresh server.
 	public static MinecraftServer boot() throws Exception {
-		if (keyMappings.isEmpty())
+		if (renderers.isEmpty())
 			load();
 		ServerBossEvent.ALL.clear();
 		server = new MinecraftServer();
@@ -59,11 +56,11 @@ public class Main {
 			Component.LANG.put(lang.group(1), lang.group(2));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replace(".class", ""));
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
@@ -71,9 +68,9 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		EntityRenderersEvent.RegisterRenderers providers = new EntityRenderersEvent.RegisterRenderers();
+		var providers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(providers);
 		providers.providers.forEach((type, provider) -> {
 			MobRenderer<?, ?> renderer = provider.create(new EntityRendererProvider.Context(layers.layers));
@@ -83,9 +80,7 @@ public class Main {
 				if (layer instanceof EyesLayer<?, ?> eyes)
 					texture(eyes.m_5708_().texture());
 		});
-		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
 		modBus.post(keys);
-		keyMappings.addAll(keys.mappings);
 	}
 
 	static void texture(ResourceLocation texture) {
@@ -93,12 +88,14 @@ public class Main {
 			throw new IllegalStateException("missing texture " + texture);
 	}
 
-	// Runs one console line; returns what it printed: the lines the game recorded meanwhile, or the list.
+	// Runs one console line; returns what it prints.
 	public static String command(String line) {
 		String[] words = line.trim().split("\\s+");
+		if (line.isBlank())
+			return "";
 		ServerPlayer player = server.player;
 		int logged = server.log.size();
-		StringBuilder out = new StringBuilder();
+		var out = new StringBuilder();
 		try {
 			switch (words[0]) {
 				case "give" -> player.m_8061_(EquipmentSlot.valueOf(words.length > 2 ? words[2].toUpperCase() : "MAINHAND"), new ItemStack(get(ForgeRegistries.ITEMS, words[1])));
@@ -107,7 +104,7 @@ public class Main {
 						use(InteractionHand.OFF_HAND);
 				}
 				case "key" -> {
-					KeyMapping key = keyMappings.stream().filter(k -> k.key == Character.toUpperCase(words[1].charAt(0))).findFirst().orElseThrow(() -> new IllegalArgumentException("no key mapping on " + words[1]));
+					var key = keys.mappings.stream().filter(k -> k.key == Character.toUpperCase(words[1].charAt(0))).findFirst().orElseThrow(() -> new IllegalArgumentException("no key mapping on " + words[1]));
 					key.m_7249_(true);
 					key.m_7249_(false);
 				}
@@ -125,7 +122,7 @@ public class Main {
 						server.tick();
 				}
 				case "list" -> {
-					List<Entity> entities = server.level.entities;
+					var entities = server.level.entities;
 					for (Entity entity : entities) {
 						out.append(entities.indexOf(entity) + " " + (entity instanceof ServerPlayer ? "minecraft:player" : entity instanceof ItemEntity ? "minecraft:item" : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())) + " " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
 						if (entity instanceof ItemEntity item)
@@ -148,7 +145,7 @@ public class Main {
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			return "error: " + e.getMessage() + "\n";
 		}
-		List<String> lines = server.log.subList(logged, server.log.size());
+		var lines = server.log.subList(logged, server.log.size());
 		for (int i = 0, j; i < lines.size(); i = j) {
 			for (j = i; j < lines.size() && lines.get(j).equals(lines.get(i)); j++);
 			out.append(lines.get(i) + (j - i > 1 ? " x" + (j - i) : "") + "\n");

@@ -12,7 +12,7 @@ public class MinecraftServer {
 	public final List<String> log = new ArrayList<>();
 	public final ServerLevel level = new ServerLevel(this);
 	public final ServerPlayer player = new ServerPlayer(level);
-	final Commands commands = new Commands(log);
+	final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		player.m_7678_(0, 64, 0, 0, 0);
@@ -27,5 +27,13 @@ public class MinecraftServer {
 			if (entity.m_6084_())
 				entity.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
+	}
+
+	// Runs no command: records the line it was asked to run.
+	public class Commands {
+		public int m_230957_(CommandSourceStack source, String command) {
+			log.add("command " + command);
+			return 1;
+		}
 	}
 }

@@ -12,12 +12,7 @@ public class ForgeRegistry<V> {
 	ForgeRegistry(Function<ResourceLocation, V> maker) { this.maker = maker; }
 	public V getValue(ResourceLocation id) { return maker == null ? entries.get(id) : entries.computeIfAbsent(id, maker); }
 
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 }

@@ -9,7 +9,7 @@ public class MobEffects {
 	public static final MobEffect f_19600_ = register("strength");
 
 	static MobEffect register(String id) {
-		MobEffect effect = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {};
+		var effect = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {};
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
 		return effect;
 	}

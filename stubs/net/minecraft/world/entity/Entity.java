@@ -1,12 +1,12 @@
 // Stand-in for the game.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
@@ -38,11 +38,11 @@ public class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
-	public float m_20205_() { return type == null ? 0.6f : type.width; }
+	public float m_20205_() { return type == null ? 0.6f : type.builder.width; }
 
 	public AABB m_20191_() {
 		double w = m_20205_() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + (type == null ? 1.8f : type.height), z + w);
+		return new AABB(x - w, y, z - w, x + w, y + (type == null ? 1.8f : type.builder.height), z + w);
 	}
 
 	public double m_20238_(Vec3 v) { return (x - v.x()) * (x - v.x()) + (y - v.y()) * (y - v.y()) + (z - v.z()) * (z - v.z()); }
@@ -84,9 +84,15 @@ public class Entity {
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		var item = new ItemEntity(f_19853_, x, y, z, stack);
 		item.m_32010_(10);
 		f_19853_.m_7967_(item);
 		return item;
+	}
+
+	public static class RandomSource {
+		final Random random = new Random();
+
+		public float m_188501_() { return random.nextFloat(); }
 	}
 }

@@ -8,17 +8,12 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	final float width, height;
+	final Builder<T> builder;
 	public AttributeSupplier attributes;
 
-	EntityType(Builder<T> builder) {
-		factory = builder.factory;
-		width = builder.width;
-		height = builder.height;
-	}
+	EntityType(Builder<T> builder) { this.builder = builder; }
 
-	public T m_20615_(Level level) { return factory.create(this, level); }
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 
 	public T spawn(ServerLevel level, double x, double y, double z, MobSpawnType reason) {
 		T entity = m_20615_(level);

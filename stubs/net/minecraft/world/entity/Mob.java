@@ -9,8 +9,8 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
+	public final Goal.GoalSelector f_21345_ = new Goal.GoalSelector();
+	public final Goal.GoalSelector f_21346_ = new Goal.GoalSelector();
 	protected int f_21364_;
 	boolean noAi;
 	LivingEntity target;

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item f_42475_ = register("diamond_boots");
 
 	static Item register(String id) {
-		Item item = new Item(new Item.Properties());
+		var item = new Item(new Item.Properties());
 		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
 		return item;
 	}

@@ -26,9 +26,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		entities.add(entity);
-		for (Entity player : new ArrayList<>(entities))
+		for (Entity player : entities)
 			if (player instanceof ServerPlayer serverPlayer && player != entity)
 				entity.m_6457_(serverPlayer);
 		return true;
@@ -36,7 +35,7 @@ public class Level implements LevelAccessor {
 
 	public void remove(Entity entity) {
 		entities.remove(entity);
-		for (Entity player : new ArrayList<>(entities))
+		for (Entity player : entities)
 			if (player instanceof ServerPlayer serverPlayer)
 				entity.m_6452_(serverPlayer);
 	}
@@ -44,7 +43,7 @@ public class Level implements LevelAccessor {
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		server.log.add("sound " + sound.location().m_135815_() + " " + (double) pos.x() + " " + (double) pos.y() + " " + (double) pos.z());
+		server.log.add("sound " + sound.location().m_135815_() + " " + pos.x() + " " + pos.y() + " " + pos.z());
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}

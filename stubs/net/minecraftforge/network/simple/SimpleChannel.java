@@ -8,24 +8,20 @@ import net.minecraft.network.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
 
+// Client and server share one process: a message is encoded, decoded and handled at once.
 public class SimpleChannel {
-	public record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
-
-	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
-
-	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(encoder, decoder, handler));
-	}
-
-	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, null); }
+	public final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new LinkedHashMap<>();
 
 	@SuppressWarnings("unchecked")
-	<M> void deliver(M message, ServerPlayer sender) {
-		Message<M> registered = (Message<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		registered.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, (message, sender) -> {
+			var buffer = new FriendlyByteBuf();
+			encoder.accept((M) message, buffer);
+			var context = new NetworkEvent.Context(sender);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
+
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.m_91087_().f_91074_); }
+	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message, null); }
 }

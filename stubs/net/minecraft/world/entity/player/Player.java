@@ -21,4 +21,22 @@ public class Player extends LivingEntity {
 	}
 
 	int index(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(); }
+
+	public static class Inventory {
+		public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+		public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+		public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+		public int f_35977_;
+
+		public boolean m_36054_(ItemStack stack) {
+			for (int slot = 0; slot < f_35974_.size(); slot++)
+				if (f_35974_.get(slot).m_41619_()) {
+					f_35974_.set(slot, stack);
+					return true;
+				}
+			return false;
+		}
+
+		public void m_6596_() {}
+	}
 }

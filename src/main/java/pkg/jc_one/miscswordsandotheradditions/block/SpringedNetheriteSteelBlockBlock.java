@@ -1,8 +1,8 @@
 package pkg.jc_one.miscswordsandotheradditions.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class SpringedNetheriteSteelBlockBlock extends Block {
 	public SpringedNetheriteSteelBlockBlock() {

@@ -1,24 +1,16 @@
 package pkg.jc_one.miscswordsandotheradditions.entity;
 
-import javax.annotation.Nullable;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
-
-import pkg.jc_one.miscswordsandotheradditions.init.MsaModModEntities;
-import pkg.jc_one.miscswordsandotheradditions.procedures.SandevistanOnionSkinOnInitialEntitySpawnProcedure;
+import pkg.jc_one.miscswordsandotheradditions.init.*;
+import pkg.jc_one.miscswordsandotheradditions.procedures.*;
 
 public class SandevistanOnionSkinEntity extends Monster {
 	public SandevistanOnionSkinEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -35,7 +27,7 @@ public class SandevistanOnionSkinEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		SandevistanOnionSkinOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;

@@ -1,14 +1,11 @@
 package pkg.jc_one.miscswordsandotheradditions.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import pkg.jc_one.miscswordsandotheradditions.procedures.HFMurasamaSheathSheathedRightclickedProcedure;
+import pkg.jc_one.miscswordsandotheradditions.procedures.*;
 
 public class HFMurasamaSheathSheathedItem extends Item {
 	public HFMurasamaSheathSheathedItem() {

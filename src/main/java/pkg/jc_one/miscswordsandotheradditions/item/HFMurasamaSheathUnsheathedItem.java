@@ -1,7 +1,6 @@
 package pkg.jc_one.miscswordsandotheradditions.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class HFMurasamaSheathUnsheathedItem extends Item {
 	public HFMurasamaSheathUnsheathedItem() {

@@ -1,17 +1,16 @@
 package pkg.jc_one.miscswordsandotheradditions.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-import pkg.jc_one.miscswordsandotheradditions.MsaModMod;
-import pkg.jc_one.miscswordsandotheradditions.procedures.HFMurasamaSliceOnKeyReleasedProcedure;
+import pkg.jc_one.miscswordsandotheradditions.*;
+import pkg.jc_one.miscswordsandotheradditions.procedures.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HFMurasamaSliceMessage {
@@ -41,12 +40,8 @@ public class HFMurasamaSliceMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 1) {
-			HFMurasamaSliceOnKeyReleasedProcedure.execute(world, x, y, z, entity);
+			HFMurasamaSliceOnKeyReleasedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}
 

@@ -1,10 +1,9 @@
 package pkg.jc_one.miscswordsandotheradditions.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
-import pkg.jc_one.miscswordsandotheradditions.procedures.SandevistanTickHandlerProcedure;
+import pkg.jc_one.miscswordsandotheradditions.procedures.*;
 
 public class SandevistanEffectMobEffect extends MobEffect {
 	public SandevistanEffectMobEffect() {

@@ -1,11 +1,10 @@
 package pkg.jc_one.miscswordsandotheradditions.procedures;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import pkg.jc_one.miscswordsandotheradditions.init.MsaModModItems;
+import pkg.jc_one.miscswordsandotheradditions.init.*;
 
 public class AdamSmasherEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -8,7 +8,7 @@ public class PartDefinition {
 	final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
+		var child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}

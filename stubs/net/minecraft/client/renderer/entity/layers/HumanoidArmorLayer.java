@@ -5,6 +5,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
-public class HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(MobRenderer<T, M> parent, A innerModel, A outerModel) { super(parent); }
+public class HumanoidArmorLayer<T extends Mob, M extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(MobRenderer<T, M> parent, M innerModel, M outerModel) { super(parent); }
 }

@@ -1,11 +1,10 @@
 package pkg.jc_one.miscswordsandotheradditions.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
-import pkg.jc_one.miscswordsandotheradditions.client.model.Modelcustom_model;
-import pkg.jc_one.miscswordsandotheradditions.entity.JetstreamSamEntity;
+import pkg.jc_one.miscswordsandotheradditions.client.model.*;
+import pkg.jc_one.miscswordsandotheradditions.entity.*;
 
 public class JetstreamSamRenderer extends MobRenderer<JetstreamSamEntity, Modelcustom_model<JetstreamSamEntity>> {
 	public JetstreamSamRenderer(EntityRendererProvider.Context context) {
