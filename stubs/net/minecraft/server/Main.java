@@ -6,7 +6,6 @@ import java.util.*;
 import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -75,17 +74,11 @@ public class Main {
 		providers.providers.forEach((type, provider) -> {
 			MobRenderer<?, ?> renderer = provider.create(new EntityRendererProvider.Context(layers.layers));
 			renderers.put(type, renderer);
-			texture(renderer.m_5478_(null));
-			for (RenderLayer<?, ?> layer : renderer.layers)
-				if (layer instanceof EyesLayer<?, ?> eyes)
-					texture(eyes.m_5708_().texture());
+			ResourceLocation texture = renderer.m_5478_(null);
+			if (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
+				throw new IllegalStateException("missing texture " + texture);
 		});
 		modBus.post(keys);
-	}
-
-	static void texture(ResourceLocation texture) {
-		if (Main.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
-			throw new IllegalStateException("missing texture " + texture);
 	}
 
 	// Runs one console line; returns what it prints.

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
-// A goal that does nothing: the placeholder for the goals that the stand-in does not act out.
+// Does nothing: the goals the stand-in does not act out are placeholders.
 public class Goal {
 	public void m_8037_() {}
 
