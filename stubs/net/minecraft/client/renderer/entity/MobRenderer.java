@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.resources.*;
@@ -9,9 +8,8 @@ import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public final M model;
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);
-	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return true; }
 }
