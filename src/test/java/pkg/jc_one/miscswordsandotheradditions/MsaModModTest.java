@@ -30,12 +30,13 @@ class MsaModModTest {
 	@Test
 	void theSheathDrawsTheSwordUnlessHeldInTheMainHand() throws Exception {
 		assertTrue(run("give msa_mod:hf_murasama_sheath_sheathed offhand", "use", "list").endsWith(" mainhand=msa_mod:hf_murasama offhand=msa_mod:hf_murasama_sheath_unsheathed\n"));
-		assertTrue(run("give msa_mod:hf_murasama_sheath_sheathed", "use", "list").matches("command clear @r\\[tag=cocksus] \n.* mainhand=msa_mod:hf_murasama_sheath_sheathed\n"));
+		assertTrue(run("give msa_mod:hf_murasama_sheath_sheathed", "use", "list").matches("command clear @s\\[tag=cocksus] \n.* mainhand=msa_mod:hf_murasama_sheath_sheathed\n"));
 	}
 
 	@Test
 	void theSliceHitsOnlyWhatIsNearOncePerCooldownWithTheSword() throws Exception {
-		assertTrue(run("give msa_mod:hf_murasama", "summon msa_mod:adam_smasher 1 64 0", "summon msa_mod:adam_smasher 8 64 0", "key r", "key r", "list").contains("0.0 64.0 0.0 20/20 mainhand=msa_mod:hf_murasama effect=minecraft:speed,amplifier=5,ticks=100 effect=msa_mod:hf_"));
+		String out = run("give msa_mod:hf_murasama", "summon msa_mod:adam_smasher 1 64 0", "summon msa_mod:adam_smasher 8 64 0", "key r", "key r", "list");
+		assertTrue(out.contains("8.0 64.0 0.0\nsound entity.player.attack.sweep 0.0 64.0 0.0\n") && out.contains("0.0 64.0 0.0 20/20 mainhand=msa_mod:hf_murasama effect=minecraft:speed,amplifier=5,ticks=100 effect=msa_mod:hf_"));
 		assertTrue((command("tick 200") + command("give msa_mod:bloodshed_soul") + command("key r") + command("list")).contains(" 160/180\n2 msa_mod:adam_smasher 8.0 64.0 0.0 180/180\n"));
 	}
 

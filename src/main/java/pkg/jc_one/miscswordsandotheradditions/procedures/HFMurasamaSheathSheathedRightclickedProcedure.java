@@ -29,7 +29,7 @@ public class HFMurasamaSheathSheathedRightclickedProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 									_ent.f_19853_.m_7654_(), _ent),
-							"clear @r[tag=cocksus] ");
+							"clear @s[tag=cocksus] ");
 			}
 		} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == MsaModModItems.HF_MURASAMA_SHEATH_SHEATHED.get()) {
 			{
@@ -38,7 +38,7 @@ public class HFMurasamaSheathSheathedRightclickedProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
 									_ent.f_19853_.m_7654_(), _ent),
-							"clear @r[tag=cocksus] ");
+							"clear @s[tag=cocksus] ");
 			}
 		} else {
 			// Neither sheath is held in the main hand: hand over a fresh sword and place an

@@ -42,10 +42,10 @@ public class HFMurasamaSliceOnKeyReleasedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The sound's Y offset is -sin(pitch)*5, e.g. pitch -30 gives +2.5 blocks.
-				_level.m_5594_(null, new BlockPos(2147483647, entity.m_20186_() + Math.sin(Math.toRadians(entity.m_146909_())) * pushDistance * -1, 2147483647),
+				_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_() + Math.sin(Math.toRadians(entity.m_146909_())) * pushDistance * -1, entity.m_20189_()),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 			} else {
-				_level.m_7785_(2147483647, entity.m_20186_() + Math.sin(Math.toRadians(entity.m_146909_())) * pushDistance * -1, 2147483647, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_() + Math.sin(Math.toRadians(entity.m_146909_())) * pushDistance * -1, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 						SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
@@ -66,7 +66,7 @@ public class HFMurasamaSliceOnKeyReleasedProcedure {
 				// Server players also need the connection teleport, otherwise the client snaps
 				// back.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Math.cos(Math.toRadians((entity.m_146908_() + 90))) * pushDistance, y, entity.m_20189_() + Math.sin(Math.toRadians((entity.m_146908_() + 90))) * pushDistance, _ent.m_146908_(),
+					_serverPlayer.f_8906_.m_9774_(x + Math.cos(Math.toRadians((entity.m_146908_() + 90))) * pushDistance, y, z + Math.sin(Math.toRadians((entity.m_146908_() + 90))) * pushDistance, _ent.m_146908_(),
 							_ent.m_146909_());
 			}
 			// 100 ticks at amplifier 5, without particles or icon.
