@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import pkg.jc_one.miscswordsandotheradditions.potion.HFMurasamaSliceCooldownMobEffect;
-import pkg.jc_one.miscswordsandotheradditions.potion.SandevistanCooldownmMobEffect;
+import pkg.jc_one.miscswordsandotheradditions.potion.SandevistanCooldownMobEffect;
 import pkg.jc_one.miscswordsandotheradditions.potion.SandevistanEffectMobEffect;
 
 /**
@@ -21,5 +21,5 @@ public class MsaModModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> HF_MURASAMA_SLICE_COOLDOWN = REGISTRY.register("hf_murasama_slice_cooldown", () -> new HFMurasamaSliceCooldownMobEffect());
 	public static final RegistryObject<MobEffect> SANDEVISTAN_EFFECT = REGISTRY.register("sandevistan_effect", () -> new SandevistanEffectMobEffect());
-	public static final RegistryObject<MobEffect> SANDEVISTAN_COOLDOWN = REGISTRY.register("sandevistan_cooldown", () -> new SandevistanCooldownmMobEffect());
+	public static final RegistryObject<MobEffect> SANDEVISTAN_COOLDOWN = REGISTRY.register("sandevistan_cooldown", () -> new SandevistanCooldownMobEffect());
 }

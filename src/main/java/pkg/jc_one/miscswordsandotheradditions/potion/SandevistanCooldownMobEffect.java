@@ -3,8 +3,8 @@ package pkg.jc_one.miscswordsandotheradditions.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-public class SandevistanCooldownmMobEffect extends MobEffect {
-	public SandevistanCooldownmMobEffect() {
+public class SandevistanCooldownMobEffect extends MobEffect {
+	public SandevistanCooldownMobEffect() {
 		// Neutral category with a packed ARGB colour; it acts only as a cooldown marker.
 		super(MobEffectCategory.NEUTRAL, -10027060);
 	}
