@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -30,7 +29,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
@@ -96,7 +94,7 @@ public class AdamSmasherEntity extends Monster {
 		// HurtByTargetGoal is the only targeting goal, so the boss fights back only after it is
 		// hit.
 		this.f_21346_.m_25352_(3,
-				new HurtByTargetGoal(this, new Class[0]));
+				new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
@@ -118,18 +116,18 @@ public class AdamSmasherEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The sandevistan is dropped every time, whatever the looting level or who made the kill.
 		this.m_19983_(
-				new ItemStack((ItemLike) MsaModModItems.SANDEVISTAN.get()));
+				new ItemStack(MsaModModItems.SANDEVISTAN.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
@@ -202,7 +200,6 @@ public class AdamSmasherEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		// Emits four particles per tick. The horizontal spread is (r - 0.5) * 0.2 * 20, which is
