@@ -61,7 +61,7 @@ public class HFMurasamaSliceOnKeyReleasedProcedure {
 			{
 				Entity _ent = entity;
 				// Yaw+90 turns the offset to the entity's side; at yaw 0 this moves it 5 blocks
-				// toward negative X.
+				// toward positive Z.
 				_ent.m_6021_(entity.m_20185_() + Math.cos(Math.toRadians((entity.m_146908_() + 90))) * pushDistance, y, entity.m_20189_() + Math.sin(Math.toRadians((entity.m_146908_() + 90))) * pushDistance);
 				// Server players also need the connection teleport, otherwise the client snaps
 				// back.
